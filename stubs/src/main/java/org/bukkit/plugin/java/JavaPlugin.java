@@ -1,0 +1,28 @@
+// Stand-in for the Bukkit API's JavaPlugin; the Server beside it sets its config.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.configuration.file.FileConfiguration;
+
+public abstract class JavaPlugin {
+	FileConfiguration config;
+	
+	public void onEnable() {
+	}
+	
+	public void onDisable() {
+	}
+	
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		return false;
+	}
+	
+	public FileConfiguration getConfig() {
+		return config;
+	}
+	
+	public void saveConfig() {
+		config.save();
+	}
+}
