@@ -26,7 +26,9 @@ public class FileConfiguration {
 	}
 	
 	public void copyDefaults(boolean copy) {
-		if(copy) defaults.forEach(values::putIfAbsent);
+		if(copy) {
+			defaults.forEach(values::putIfAbsent);
+		}
 	}
 	
 	public String getString(String key) {
